@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ResourceIdsTest {
 
     /** The static int fields of a class, in value order. */
-    private static List<Field> idsByValue(Class<?> type) throws IllegalAccessException {
+    private static List<Field> idsByValue(Class<?> type) {
         List<Field> ids = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
@@ -42,7 +42,7 @@ class ResourceIdsTest {
     @ParameterizedTest
     @ValueSource(classes = {R$anim.class, R$attr.class, R$color.class, R$dimen.class, R$drawable.class,
             R$id.class, R$layout.class, R$string.class, R$style.class})
-    void idsRunConsecutivelyInNameOrder(Class<?> type) throws IllegalAccessException {
+    void idsRunConsecutivelyInNameOrder(Class<?> type) {
         List<Field> ids = idsByValue(type);
         assertTrue(!ids.isEmpty(), type.getName() + " holds no IDs");
         for (int i = 1; i < ids.size(); i++) {
@@ -55,7 +55,7 @@ class ResourceIdsTest {
     }
 
     @Test
-    void documentedRangesHold() throws IllegalAccessException {
+    void documentedRangesHold() {
         List<Field> drawables = idsByValue(R$drawable.class);
         assertEquals("mbridge_banner_close", drawables.get(0).getName());
         assertEquals(2131231035, value(drawables.get(0)));
